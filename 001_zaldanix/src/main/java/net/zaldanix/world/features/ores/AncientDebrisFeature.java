@@ -2,10 +2,8 @@ package net.zaldanix.world.features.ores;
 
 import com.google.common.collect.ImmutableSet;
 
-import java.util.Arrays;
 import java.util.Set;
 
-import net.minecraft.block.Blocks;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
@@ -20,7 +18,7 @@ public class AncientDebrisFeature extends OreFeature {
 	private static ConfiguredFeature<?, ?> CONFIGURED_FEATURE = null;
 
 	public AncientDebrisFeature() {
-		super(OreFeatureConfig::func_214641_a);
+		super(OreFeatureConfig.field_236566_a_);
 	}
 
 	/**
@@ -29,9 +27,10 @@ public class AncientDebrisFeature extends OreFeature {
 	 */
 	public static Feature<?> feature() {
 		INSTANCE = new AncientDebrisFeature();
-		// Ore size is 2, and the filler predicate accepts only that one block as replaceable.
-		CONFIGURED_FEATURE = INSTANCE.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("ancient_debris", "ancient_debris", blockstate -> Arrays.asList(Blocks.field_150424_aL).contains(blockstate.func_177230_c())), ZaldaNixModBlocks.ANCIENT_DEBRIS.get().func_176223_P(), 2))
-				.func_227228_a_(Placement.field_215035_u.func_227446_a_(new DepthAverageConfig(2, 12, 12)));
+		// Ore size is 2, and the vanilla netherrack rule test accepts only netherrack as replaceable.
+		// Depth is centred at 12 with a spread of 12, and the count is 2 per chunk.
+		CONFIGURED_FEATURE = INSTANCE.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.field_241883_b, ZaldaNixModBlocks.ANCIENT_DEBRIS.get().func_176223_P(), 2))
+				.func_227228_a_(Placement.field_242910_o.func_227446_a_(new DepthAverageConfig(12, 12))).func_242728_a().func_242731_b(2);
 		return INSTANCE;
 	}
 
@@ -45,7 +44,7 @@ public class AncientDebrisFeature extends OreFeature {
 	}
 
 	/**
-	 * Holds a single location, "nether".
+	 * Holds a single location, "nether_wastes".
 	 */
-	public static final Set<ResourceLocation> GENERATE_BIOMES = ImmutableSet.of(new ResourceLocation("nether"));
+	public static final Set<ResourceLocation> GENERATE_BIOMES = ImmutableSet.of(new ResourceLocation("nether_wastes"));
 }

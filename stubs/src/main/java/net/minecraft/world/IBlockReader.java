@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.16.5's IBlockReader: block entities alone.
+package net.minecraft.world;
+
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.math.BlockPos;
+
+public interface IBlockReader {
+	TileEntity func_175625_s(BlockPos pos);
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16.5's RuleTest: which blocks a feature may replace.
+package net.minecraft.world.gen.feature.template;
+
+import java.util.Random;
+
+import net.minecraft.block.BlockState;
+
+public abstract class RuleTest {
+	public abstract boolean func_215181_a(BlockState blockstate, Random random);
+}
