@@ -3,11 +3,13 @@ package net.zaldanix.world.features.ores;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.common.collect.Sets;
 
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.function.Supplier;
 import java.util.stream.Collectors;
@@ -22,6 +24,7 @@ import net.minecraft.world.gen.feature.OreFeatureConfig;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.zaldanix.init.ZaldaNixModBlocks;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -66,7 +69,10 @@ class OreFeaturesTest {
 	}
 
 	@Test
-	void ruleTestTypesAreRegisteredAtCommonSetup() {
+	void theFeaturesAndTheirRuleTestTypesAreRegistered() {
+		Map<String, ConfiguredFeature<?, ?>> features = Map.of("ancient_debris", AncientDebrisFeature.configuredFeature(), "copper_ore", CopperOreFeature.configuredFeature(), "end_rosegold_ore",
+				EndRosegoldOreFeature.configuredFeature(), "raw_copper_block", RawCopperBlockFeature.configuredFeature(), "raw_iron_block", RawIronBlockFeature.configuredFeature());
+		features.forEach((name, feature) -> assertSame(feature.feature, ForgeRegistries.FEATURES.getValue(new ResourceLocation("qa_extends", name)), name));
 		for (String name : List.of("copper_ore_match", "end_rosegold_ore_match", "raw_copper_block_match", "raw_iron_block_match"))
 			assertNotNull(Registry.field_218363_D.getValue(new ResourceLocation("qa_extends", name)), name);
 	}
