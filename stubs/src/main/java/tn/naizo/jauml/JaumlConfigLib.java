@@ -19,8 +19,10 @@ public class JaumlConfigLib {
 	public static boolean createConfigFile(String dir, String name) {
 		Path file = file(dir, name);
 		try {
-			if (Files.notExists(file))
-				Files.writeString(Files.createDirectories(file.getParent()).resolve(file.getFileName()), "{}");
+			if (Files.notExists(file)) {
+				Files.createDirectories(file.getParent());
+				Files.writeString(file, "{}");
+			}
 			return true;
 		} catch (IOException e) {
 			return false;
