@@ -2,6 +2,7 @@ package net.zaldanix;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
@@ -25,6 +26,7 @@ class ZaldaNixModTest {
 			Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("qa_extends", name));
 			assertInstanceOf(BlockItem.class, block.func_199767_j(), name);
 			assertEquals(block.func_199767_j(), ForgeRegistries.ITEMS.getValue(new ResourceLocation("qa_extends", name)), name);
+			assertTrue(block.properties.requiresTool, name);
 		}
 		assertInstanceOf(EndRosegoldOreBlock.class, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("qa_extends:end_rosegold_ore")));
 		assertInstanceOf(CopperIngotItem.class, ForgeRegistries.ITEMS.getValue(new ResourceLocation("qa_extends:copper_ingot")));

@@ -14,7 +14,7 @@ public class AncientDebrisBlock extends Block {
 	public AncientDebrisBlock() {
 		// Hardness and resistance are 30 and 1200, and breaking it needs a pickaxe of harvest
 		// level 3 or higher.
-		super(Properties.func_200945_a(new Material.Builder(MaterialColor.field_151660_b).func_200506_i()).func_200947_a(SoundType.field_185852_e).func_200948_a(30f, 1200f).harvestLevel(3).harvestTool(ToolType.PICKAXE));
+		super(Properties.func_200945_a(new Material.Builder(MaterialColor.field_151660_b).func_200506_i()).func_200947_a(SoundType.field_185852_e).func_200948_a(30f, 1200f).func_235861_h_().harvestLevel(3).harvestTool(ToolType.PICKAXE));
 	}
 
 	@Override

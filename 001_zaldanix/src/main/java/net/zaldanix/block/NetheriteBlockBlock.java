@@ -16,7 +16,7 @@ public class NetheriteBlockBlock extends Block {
 	 * strength.
 	 */
 	public NetheriteBlockBlock() {
-		super(Properties.func_200945_a(new Material.Builder(MaterialColor.field_151660_b).func_200506_i()).func_200947_a(SoundType.field_185852_e).func_200948_a(30f, 1200f).harvestLevel(3).harvestTool(ToolType.PICKAXE));
+		super(Properties.func_200945_a(new Material.Builder(MaterialColor.field_151660_b).func_200506_i()).func_200947_a(SoundType.field_185852_e).func_200948_a(30f, 1200f).func_235861_h_().harvestLevel(3).harvestTool(ToolType.PICKAXE));
 	}
 
 	@Override
