@@ -40,19 +40,19 @@ public class BaseStructure extends StructureFeature<StructureConfiguration>
      */
     public static Optional<PieceGenerator<StructureConfiguration>> createPiecesGenerator(PieceGeneratorSupplier.Context<StructureConfiguration> context)
     {
-        BlockPos minY = context.f_197355_().m_151394_(0);
+        BlockPos startPos = context.f_197355_().m_151394_(0);
 
         // Only when the configuration names a heightmap is the sampled start height added to that
         // column's surface height; otherwise the sampled value is used as the Y level on its own.
         if(!context.f_197356_().projectStartToHeightmap().isEmpty())
         {
             //Start height is taken relative to the configured heightmap
-            int node = context.f_197352_().m_156174_(minY.m_123341_(), minY.m_123343_(), (Heightmap.Types) context.f_197356_().projectStartToHeightmap().get(), context.f_197357_());
-            minY = minY.m_175288_(node + context.f_197356_().startHeight().m_142233_(new Random(), new WorldGenerationContext(context.f_197352_(), context.f_197357_())));
+            int surfaceHeight = context.f_197352_().m_156174_(startPos.m_123341_(), startPos.m_123343_(), (Heightmap.Types) context.f_197356_().projectStartToHeightmap().get(), context.f_197357_());
+            startPos = startPos.m_175288_(surfaceHeight + context.f_197356_().startHeight().m_142233_(new Random(), new WorldGenerationContext(context.f_197352_(), context.f_197357_())));
         }
         else
         {
-            minY = minY.m_175288_(context.f_197356_().startHeight().m_142233_(new Random(), new WorldGenerationContext(context.f_197352_(), context.f_197357_())));
+            startPos = startPos.m_175288_(context.f_197356_().startHeight().m_142233_(new Random(), new WorldGenerationContext(context.f_197352_(), context.f_197357_())));
         }
 
         //Ensure the template pools are bootstrapped
@@ -62,9 +62,9 @@ public class BaseStructure extends StructureFeature<StructureConfiguration>
         // depth are copied into one and the context is rebuilt with every other field passed
         // through unchanged.
         JigsawConfiguration jigsawconfiguration = new JigsawConfiguration(context.f_197356_().startPool(), context.f_197356_().maxDepth());
-        PieceGeneratorSupplier.Context<JigsawConfiguration> context2 = new PieceGeneratorSupplier.Context<JigsawConfiguration>(context.f_197352_(), context.f_197353_(), context.f_197354_(), context.f_197355_(), jigsawconfiguration, context.f_197357_(), context.f_197358_(), context.f_197359_(), context.f_197360_());
+        PieceGeneratorSupplier.Context<JigsawConfiguration> jigsawContext = new PieceGeneratorSupplier.Context<JigsawConfiguration>(context.f_197352_(), context.f_197353_(), context.f_197354_(), context.f_197355_(), jigsawconfiguration, context.f_197357_(), context.f_197358_(), context.f_197359_(), context.f_197360_());
 
-        Optional<PieceGenerator<JigsawConfiguration>> jigsawResult = JigsawPlacement.m_210284_(context2, PoolElementStructurePiece::new, minY, false, false);
+        Optional<PieceGenerator<JigsawConfiguration>> jigsawResult = JigsawPlacement.m_210284_(jigsawContext, PoolElementStructurePiece::new, startPos, false, false);
         // Generic types are erased at runtime, so casting through the raw Optional retypes the
         // result without touching it. An empty Optional from placement is returned as is.
         return (Optional<PieceGenerator<StructureConfiguration>>)(Optional) jigsawResult;
